@@ -1,0 +1,32 @@
+package net.mcreator.uhhhhstuffiguess.procedures;
+
+import java.util.Map;
+
+import net.mcreator.uhhhhstuffiguess.UhhhhStuffIGuessMod;
+import net.mcreator.uhhhhstuffiguess.init.UhhhhStuffIGuessModItems;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+
+public class LoadedMusketRangedItemUsedProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				UhhhhStuffIGuessMod.LOGGER.warn("Failed to load dependency entity for procedure LoadedMusketRangedItemUsed!");
+			return;
+		}
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		// Gives the unloaded musket before taking the loaded one.
+		if (entity instanceof class_1657 _player) {
+			class_1799 _setstack = new class_1799(UhhhhStuffIGuessModItems.UNLOADED_MUSKET);
+			_setstack.method_7939(1);
+			_player.method_31548().method_7394(_setstack);
+		}
+		if (entity instanceof class_1657 _player) {
+			class_1799 _stktoremove = new class_1799(UhhhhStuffIGuessModItems.LOADED_MUSKET);
+			// Removes one loaded musket, whichever slot matches first, not necessarily the one
+			// used; the crafting grid is searched too.
+			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+		}
+	}
+}
