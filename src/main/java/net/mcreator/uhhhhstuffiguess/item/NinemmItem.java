@@ -1,0 +1,4 @@
+package net.mcreator.uhhhhstuffiguess.item;
+
+public class NinemmItem extends TriggerAssemblyItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.uhhhhstuffiguess.item;
+
+public class TwelveGaugeShellItem extends TriggerAssemblyItem {
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft's Registry.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T> {
+	public final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
+		registry.entries.put(id, value);
+		return value;
+	}
+
+	public T method_10223(class_2960 id) { return entries.get(id); }
+}
