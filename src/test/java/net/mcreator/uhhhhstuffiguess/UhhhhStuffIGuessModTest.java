@@ -51,7 +51,7 @@ class UhhhhStuffIGuessModTest {
 	}
 
 	class_1937.Explosion explosion() {
-		while (world.explosions.isEmpty())
+		for (int tick = 0; tick < 20 && world.explosions.isEmpty(); tick++)
 			world.tick();
 		return world.explosions.remove(0);
 	}
