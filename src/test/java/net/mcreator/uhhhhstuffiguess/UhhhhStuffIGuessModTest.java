@@ -125,12 +125,16 @@ class UhhhhStuffIGuessModTest {
 	}
 
 	@Test
-	void shotgunEntityShootsFromAMobAtItsTarget() {
+	void entitiesShootFromAMobAtItsTarget() {
 		class_1309 target = new class_1309(null, world);
 		target.x = 10;
 		target.z = 6;
 		ShotgunEntity shot = ShotgunEntity.shoot(mob, target);
 		assertTrue(world.entities.contains(shot) && shot.owner == mob && shot.vx > 5);
+		double rise = 0;
+		for (int i = 0; i < 50; i++)
+			rise += SniperRifleEntity.shoot(mob, target).vy;
+		assertTrue(rise < 0);
 	}
 
 	@Test
@@ -150,6 +154,9 @@ class UhhhhStuffIGuessModTest {
 		assertEquals(List.of(UNLOADED_MUSKET), player.method_31548().field_7547.stream().filter(s -> !s.method_7960()).map(class_1799::method_7909).toList());
 		fire(UNLOADED_MUSKET);
 		assertEquals(1, shots().size());
+		player.method_31548().field_7547.replaceAll(s -> new class_1799(NINEMM));
+		fire(LOADED_MUSKET);
+		assertEquals(UNLOADED_MUSKET, player.method_31548().dropped.get(0).method_7909());
 	}
 
 	@Test

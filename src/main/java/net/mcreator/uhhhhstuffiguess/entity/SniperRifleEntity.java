@@ -90,10 +90,8 @@ public class SniperRifleEntity extends class_1665
 		double d0 = target.method_23318() + target.method_5751() - 1.1;
 		double d1 = target.method_23317() - entity.method_23317();
 		double d3 = target.method_23321() - entity.method_23321();
-		// The upward lift of 0.2 per horizontal block was sized with the arc in mind. At speed 198
-		// the shot reaches the target almost at once, so at 20 blocks it aims 4 blocks high.
-		// Spread 12.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 198f, 12.0F);
+		// Aimed straight, as at speed 198 the shot hardly drops. Spread 12.
+		entityarrow.method_7485(d1, d0 - entityarrow.method_23318(), d3, 198f, 12.0F);
 		entityarrow.method_5803(true);
 		// Fixed damage 40 and knockback 3 for this mob-fired path; the other overload takes them
 		// as arguments.

@@ -45,10 +45,10 @@ public class UhhhhStuffIGuessModEntities {
 
 	/**
 	 * All projectiles share one setup: miscellaneous spawn group, a 0.5 by 0.5 box that may change
-	 * size, and tracking updates every 64 ticks.
+	 * size, and tracking within 64 blocks every tick.
 	 */
 	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {
-		return FabricEntityTypeBuilder.create(class_1311.field_17715, factory).dimensions(class_4048.method_18385(0.5f, 0.5f)).trackRangeBlocks(1)
-				.trackedUpdateRate(64).build();
+		return FabricEntityTypeBuilder.create(class_1311.field_17715, factory).dimensions(class_4048.method_18385(0.5f, 0.5f)).trackRangeBlocks(64)
+				.trackedUpdateRate(1).build();
 	}
 }

@@ -20,7 +20,7 @@ public class LoadedMusketRangedItemUsedProcedure {
 		if (entity instanceof class_1657 _player) {
 			class_1799 _setstack = new class_1799(UhhhhStuffIGuessModItems.UNLOADED_MUSKET);
 			_setstack.method_7939(1);
-			_player.method_31548().method_7394(_setstack);
+			_player.method_31548().method_7398(_setstack);
 		}
 		if (entity instanceof class_1657 _player) {
 			class_1799 _stktoremove = new class_1799(UhhhhStuffIGuessModItems.LOADED_MUSKET);
