@@ -8,7 +8,6 @@ import net.mcreator.uhhhhstuffiguess.procedures.GrenadeProjectileHitsBlockProced
 import net.mcreator.uhhhhstuffiguess.procedures.GrenadeProjectileHitsPlayerProcedure;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
@@ -57,7 +56,7 @@ public class GrenadeEntity extends ShotgunEntity {
 		entityarrow.method_7438(damage);
 		entityarrow.method_7449(knockback);
 		world.method_8649(entityarrow);
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
 				class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
 				1 / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;

@@ -4,12 +4,10 @@ import net.mcreator.uhhhhstuffiguess.init.UhhhhStuffIGuessModEntities;
 import net.mcreator.uhhhhstuffiguess.init.UhhhhStuffIGuessModItems;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
@@ -79,8 +77,8 @@ public class ShotgunEntity extends class_1665
 		world.method_8649(entityarrow);
 		// A null player makes every nearby player hear it, the shooter included. Pitch is
 		// 1/(r*0.5+1) + power/2 with r in [0,1). At power 1 it falls between about 1.17 and 1.5.
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")), class_3419.field_15248, 1,
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+				class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")), class_3419.field_15248, 1,
 				1 / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -103,8 +101,8 @@ public class ShotgunEntity extends class_1665
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		// A new random is made on each call. With no power term, pitch stays in (0.67, 1].
-		entity.method_37908().method_43128((class_1657) null, x, y, z,
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")), class_3419.field_15248, 1,
+		entity.method_37908().method_43128(null, x, y, z,
+				class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")), class_3419.field_15248, 1,
 				1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

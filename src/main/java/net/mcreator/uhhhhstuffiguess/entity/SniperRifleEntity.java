@@ -4,12 +4,10 @@ import net.mcreator.uhhhhstuffiguess.init.UhhhhStuffIGuessModEntities;
 import net.mcreator.uhhhhstuffiguess.init.UhhhhStuffIGuessModItems;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
@@ -78,8 +76,8 @@ public class SniperRifleEntity extends class_1665
 		world.method_8649(entityarrow);
 		// Heard by all nearby players because the player argument is null. Pitch at power 2 lies
 		// between about 1.67 and 2.
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+				class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
 				1 / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -102,8 +100,8 @@ public class SniperRifleEntity extends class_1665
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		entity.method_37908().method_43128((class_1657) null, x, y, z,
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
+		entity.method_37908().method_43128(null, x, y, z,
+				class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
 				1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

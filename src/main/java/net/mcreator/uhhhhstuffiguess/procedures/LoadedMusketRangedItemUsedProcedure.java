@@ -26,7 +26,7 @@ public class LoadedMusketRangedItemUsedProcedure {
 			class_1799 _stktoremove = new class_1799(UhhhhStuffIGuessModItems.LOADED_MUSKET);
 			// Removes one loaded musket, whichever slot matches first, not necessarily the one
 			// used; the crafting grid is searched too.
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 	}
 }
