@@ -97,11 +97,8 @@ public class ShotgunEntity extends class_1665
 		entityarrow.method_7449(5);
 		entityarrow.method_7439(false);
 		entity.method_37908().method_8649(entityarrow);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// A new random is made on each call. With no power term, pitch stays in (0.67, 1].
-		entity.method_37908().method_43128(null, x, y, z,
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
 				class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")), class_3419.field_15248, 1,
 				1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;

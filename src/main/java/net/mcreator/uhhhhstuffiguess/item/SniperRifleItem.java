@@ -54,9 +54,6 @@ public class SniperRifleItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		// Fires on the server only, and only for server players.
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == UhhhhStuffIGuessModItems.FIVE_FIVE_SIX_AMMO);
 			// Compares by identity with the shared empty stack; if the held-ammo lookup finds
 			// nothing, the main inventory is searched in slot order.

@@ -15,14 +15,11 @@ public class GrenadeRangedItemUsedProcedure {
 			return;
 		}
 		class_1799 itemstack = (class_1799) dependencies.get("itemstack");
-		{
-			class_1799 _ist = itemstack;
-			// Applies 9999 damage in one call; one item is removed only if that breaks the stack.
-			if (_ist.method_7970(9999, class_5819.method_43047(), null)) {
-				_ist.method_7934(1);
-				// Leaves the remaining items undamaged.
-				_ist.method_7974(0);
-			}
+		// Applies 9999 damage in one call; one item is removed only if that breaks the stack.
+		if (itemstack.method_7970(9999, class_5819.method_43047(), null)) {
+			itemstack.method_7934(1);
+			// Leaves the remaining items undamaged.
+			itemstack.method_7974(0);
 		}
 	}
 }

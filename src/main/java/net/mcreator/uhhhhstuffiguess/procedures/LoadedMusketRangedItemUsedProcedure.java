@@ -23,10 +23,9 @@ public class LoadedMusketRangedItemUsedProcedure {
 			_player.method_31548().method_7398(_setstack);
 		}
 		if (entity instanceof class_1657 _player) {
-			class_1799 _stktoremove = new class_1799(UhhhhStuffIGuessModItems.LOADED_MUSKET);
 			// Removes one loaded musket, whichever slot matches first, not necessarily the one
 			// used; the crafting grid is searched too.
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> UhhhhStuffIGuessModItems.LOADED_MUSKET == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 	}
 }
