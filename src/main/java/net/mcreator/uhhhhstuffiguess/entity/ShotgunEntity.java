@@ -86,12 +86,12 @@ public class ShotgunEntity extends class_1665
 	public static ShotgunEntity shoot(class_1309 entity, class_1309 target) {
 		ShotgunEntity entityarrow = new ShotgunEntity(UhhhhStuffIGuessModEntities.SHOTGUN, entity, entity.method_37908());
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Raises the aim 0.2 per block of horizontal distance to allow for drop: 2 blocks at 10
 		// apart. Speed 10, spread 12.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 10f, 12.0F);
+		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 10f, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(15);
 		entityarrow.method_7449(5);

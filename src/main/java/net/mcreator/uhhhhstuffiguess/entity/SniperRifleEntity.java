@@ -85,11 +85,11 @@ public class SniperRifleEntity extends class_1665
 	public static SniperRifleEntity shoot(class_1309 entity, class_1309 target) {
 		SniperRifleEntity entityarrow = new SniperRifleEntity(UhhhhStuffIGuessModEntities.SNIPER_RIFLE, entity, entity.method_37908());
 		// Target point is 1.1 below the target's eye height.
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Aimed straight, as at speed 198 the shot hardly drops. Spread 12.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318(), d3, 198f, 12.0F);
+		entityarrow.method_7485(dx, aimY - entityarrow.method_23318(), dz, 198f, 12.0F);
 		entityarrow.method_5803(true);
 		// Fixed damage 40 and knockback 3 for this mob-fired path; the other overload takes them
 		// as arguments.
