@@ -67,7 +67,10 @@ public class ShotgunEntity extends class_1665
 	}
 
 	public static ShotgunEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
-		ShotgunEntity entityarrow = new ShotgunEntity(UhhhhStuffIGuessModEntities.SHOTGUN, entity, world);
+		return shoot(new ShotgunEntity(UhhhhStuffIGuessModEntities.SHOTGUN, entity, world), world, entity, random, power, damage, knockback, "entity.generic.explode");
+	}
+
+	static <T extends ShotgunEntity> T shoot(T entityarrow, class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback, String sound) {
 		// Fires along the shooter's look vector at twice the power, with zero spread.
 		entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, power * 2, 0);
 		entityarrow.method_5803(true);
@@ -78,7 +81,7 @@ public class ShotgunEntity extends class_1665
 		// A null player makes every nearby player hear it, the shooter included. Pitch is
 		// 1/(r*0.5+1) + power/2 with r in [0,1). At power 1 it falls between about 1.17 and 1.5.
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")), class_3419.field_15248, 1,
+				class_7923.field_41172.method_10223(new class_2960(sound)), class_3419.field_15248, 1,
 				1 / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
