@@ -1,36 +1,16 @@
 package net.mcreator.uhhhhstuffiguess.item;
 
-import com.google.common.collect.ImmutableMap;
-
 import net.mcreator.uhhhhstuffiguess.entity.BazookaEntity;
 import net.mcreator.uhhhhstuffiguess.init.UhhhhStuffIGuessModItems;
 import net.mcreator.uhhhhstuffiguess.procedures.BazookaRangedItemUsedProcedure;
 import net.minecraft.class_1309;
-import net.minecraft.class_1665;
 import net.minecraft.class_1799;
-import net.minecraft.class_1811;
 import net.minecraft.class_1937;
-import net.minecraft.class_3222;
 
 public class BazookaItem extends SniperRifleItem {
 	@Override
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
-		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == UhhhhStuffIGuessModItems.HEAVY_GUNPOWDER);
-			if (stack == class_1799.field_8037)
-				stack = entity.method_31548().field_7547.stream().filter(e -> e.method_7909() == UhhhhStuffIGuessModItems.HEAVY_GUNPOWDER).findFirst().orElse(stack);
-			if (entity.method_31549().field_7477 || stack != class_1799.field_8037) {
-				BazookaEntity entityarrow = BazookaEntity.shoot(world, entity, world.method_8409(), 2f, 10, 2);
-				itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));
-				if (entity.method_31549().field_7477) {
-					entityarrow.field_7572 = class_1665.class_1666.field_7594;
-				} else {
-					stack.method_7934(1);
-					if (stack.method_7960())
-						entity.method_31548().method_7378(stack);
-				}
-				BazookaRangedItemUsedProcedure.execute(ImmutableMap.of("entity", entity, "itemstack", itemstack));
-			}
-		}
+		ShotgunItem.release(itemstack, world, entityLiving, UhhhhStuffIGuessModItems.HEAVY_GUNPOWDER, entity -> BazookaEntity.shoot(world, entity, world.method_8409(), 2f, 10, 2),
+				BazookaRangedItemUsedProcedure::execute);
 	}
 }
